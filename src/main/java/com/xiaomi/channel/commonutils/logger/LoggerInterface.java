@@ -1,0 +1,9 @@
+package com.xiaomi.channel.commonutils.logger;
+
+public interface LoggerInterface {
+    void log(String content);
+
+    void log(String content, Throwable t);
+
+    void setTag(String tag);
+}
